@@ -110,7 +110,7 @@ public class BaseApplication extends Application {
 		PackageManager packageManager = getPackageManager();
 		PackageInfo packInfo;
 		try {
-			packInfo = packageManager.getPackageInfo(getPackageName(), 16384);
+			packInfo = packageManager.getPackageInfo(getPackageName(), PackageManager.GET_CONFIGURATIONS);
 			mVersionCode = packInfo.versionCode;
 			mVersionName = packInfo.versionName;
 		} catch (PackageManager.NameNotFoundException e) {
